@@ -495,7 +495,7 @@ public class PhotoFrameListFragment extends Fragment {
 
         // getResources() needs the fragment to be attached to a host. That always holds during
         // onCreateView, but would not hold from the constructor.
-        getResources().obtainTypedArray(R.array.all_apps);
+        getResources().obtainTypedArray(R.array.all_apps).recycle();
 
     }
 

@@ -52,6 +52,7 @@ public class SoundsFragment extends Fragment {
 		// Needs R.array.all_apps to hold at least two items.
 		titles.add(allApps.getString(0));
 		titles.add(allApps.getString(1));
+		allApps.recycle();
 
 		// Store the list items in a Set to remove duplicates
 		Set<String> s = new HashSet<String>(titles);
