@@ -11,8 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.bramerel.editor.Water_Photo_Frame.R;
 
-import java.util.ArrayList;
-
 /**
  * Shows the catalogue of frame apps as one ListView, one row per frame. The row's icon, title,
  * editor title and store link all come from the parallel tables below.
@@ -461,7 +459,6 @@ public class PhotoFrameListFragment extends Fragment {
      * therefore come from its field initialisers or arguments, not from constructor parameters.
      */
     public PhotoFrameListFragment() {
-        new ArrayList<>();
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 
 import com.bramerel.editor.Water_Photo_Frame.R;
 
@@ -61,8 +60,6 @@ public class ImageAdapter extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.list_item, null);
 			holder.picture = (ImageView) convertView.findViewById(R.id.picture);
-			ProgressBar progressBar = (ProgressBar) convertView
-					.findViewById(R.id.progress);
 			convertView.setTag(holder);
 		} else {
 			// Only works if every recycled row was built by this method, so its tag is a
