@@ -68,9 +68,9 @@ public class FrameListAdapter extends BaseAdapter {
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.frame_list_row, parent, false);
-			holder.icon = (ImageView) convertView.findViewById(R.id.icon);
-			holder.title = (TextView) convertView.findViewById(R.id.title);
-			holder.label = (TextView) convertView.findViewById(R.id.label);
+			holder.icon = convertView.findViewById(R.id.icon);
+			holder.title = convertView.findViewById(R.id.title);
+			holder.label = convertView.findViewById(R.id.label);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -486,9 +486,9 @@ public class PhotoFrameListFragment extends Fragment {
      */
     private void initViews(View rootView) {
         // R.id.listFragmentOne has to exist in R.layout.fragment_one. If it doesn't, findViewById
-        // returns null and the later setAdapter call throws. The cast fails at runtime if that id
-        // is attached to a view that is not a ListView.
-        listView=(ListView)rootView.findViewById(R.id.listFragmentOne);
+        // returns null and the later setAdapter call throws. The assignment fails at runtime if that
+        // id is attached to a view that is not a ListView.
+        listView=rootView.findViewById(R.id.listFragmentOne);
 
         // getResources() needs the fragment to be attached to a host. That always holds during
         // onCreateView, but would not hold from the constructor.

@@ -41,7 +41,7 @@ public class SoundsFragment extends Fragment {
 			"https://play.google.com/store/apps/details?id=com.example.apps.AnimalsSounds_and_Ringtones" };
 
 	private void bindViews(View v) {
-		listView = (ListView) v.findViewById(R.id.listFragmentTwo);
+		listView = v.findViewById(R.id.listFragmentTwo);
 		allApps = getResources().obtainTypedArray(R.array.all_apps);
 
 	}

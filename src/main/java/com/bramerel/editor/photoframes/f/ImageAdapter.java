@@ -59,7 +59,7 @@ public class ImageAdapter extends BaseAdapter {
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.list_item, null);
-			holder.picture = (ImageView) convertView.findViewById(R.id.picture);
+			holder.picture = convertView.findViewById(R.id.picture);
 			convertView.setTag(holder);
 		} else {
 			// Only works if every recycled row was built by this method, so its tag is a
