@@ -24,12 +24,12 @@ public class SoundsFragment extends Fragment {
 	TypedArray allApps;
 	ArrayList<String> titles = new ArrayList<String>();
 	/**
-	 * icons, titles2, labels and storeLinks are parallel arrays: index i in each describes the
+	 * icons, appTitles, labels and storeLinks are parallel arrays: index i in each describes the
 	 * same entry. They must keep the same length and order, or the rows will mismatch.
 	 */
 	Integer[] icons = { R.drawable.bird_sounds, R.drawable.wild_animals_sounds,
 			R.drawable.radha_krishna_analog_clock, R.drawable.birds_sounds_and_ringtons,R.drawable.animal_sounds_and_ringtones };
-	String[] titles2 = { "Bird Sounds", "Wild Animals Sounds",
+	String[] appTitles = { "Bird Sounds", "Wild Animals Sounds",
 			"Radha Krishna Clock", "Bird Sounds and Ringtones","Animal Sounds and Ringtones" };
 	String[] labels = { "Bird Sounds", "Wild Animals Sounds",
 			"Radha Krishna Clock", "Bird Sounds and Ringtones", "Animal Sounds and Ringtones" };
@@ -55,15 +55,15 @@ public class SoundsFragment extends Fragment {
 		allApps.recycle();
 
 		// Store the list items in a Set to remove duplicates
-		Set<String> s = new HashSet<String>(titles);
+		Set<String> uniqueTitles = new HashSet<String>(titles);
 
 		// The field outlives the view, so each onCreateView adds the same two titles again. The
 		// set collapses these repeats but does not keep their order.
 		titles.clear();
-		titles.addAll(s);
+		titles.addAll(uniqueTitles);
 
 		FrameListAdapter adapter = new FrameListAdapter(
-				MoreActivity.getInstance(),titles2, icons, labels, storeLinks);
+				MoreActivity.getInstance(),appTitles, icons, labels, storeLinks);
 		listView.setAdapter(adapter);
 
 	}
