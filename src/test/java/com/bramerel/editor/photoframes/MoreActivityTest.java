@@ -29,7 +29,7 @@ public class MoreActivityTest {
 	private static final String STORE = "https://play.google.com/store/apps/details?id=";
 
 	private static ListView list(Activity activity, int id) {
-		return (ListView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	/** Builds row i as the list does, checks what it shows, taps it and checks the link opened. */
@@ -37,7 +37,7 @@ public class MoreActivityTest {
 			String label, String link) {
 		ListView list = list(activity, listId);
 		View row = list.getAdapter().getView(i, null, list);
-		ImageView iconView = (ImageView) row.findViewById(R.id.icon);
+		ImageView iconView = row.findViewById(R.id.icon);
 		assertEquals(icon, shadowOf(iconView.getDrawable()).getCreatedFromResId());
 		assertEquals(title, ((TextView) row.findViewById(R.id.title)).getText().toString());
 		assertEquals(label, ((TextView) row.findViewById(R.id.label)).getText().toString());
@@ -57,7 +57,7 @@ public class MoreActivityTest {
 
 		assertEquals(97, list(activity, R.id.listFragmentOne).getCount());
 		assertEquals(5, list(activity, R.id.listFragmentTwo).getCount());
-		TextView firstTitle = (TextView) list(activity, R.id.listFragmentOne).getChildAt(0)
+		TextView firstTitle = list(activity, R.id.listFragmentOne).getChildAt(0)
 				.findViewById(R.id.title);
 		assertEquals("Air Balloon Photo Frames", firstTitle.getText().toString());
 		assertNotNull(list(activity, R.id.listFragmentTwo).getChildAt(0));

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ImageAdapterTest {
 
 	private static int picture(View cell) {
-		ImageView picture = (ImageView) cell.findViewById(R.id.picture);
+		ImageView picture = cell.findViewById(R.id.picture);
 		return shadowOf(picture.getDrawable()).getCreatedFromResId();
 	}
 
